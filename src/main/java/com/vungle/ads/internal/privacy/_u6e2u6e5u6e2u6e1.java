@@ -1,0 +1,58 @@
+package com.vungle.ads.internal.privacy;
+
+import com.applovin.mediation.unity._u6e0u6e3u6dfu6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e2u6e5u6e2u6e1 {
+    public static int _ۣۢۦۦ = -34;
+
+    // XORs each element of the slice with the given key
+    public static String _۟۟ۤۦۨ(short[] s, int offset, int len, int seed) {
+        // offset+len must stay inside s. Each char keeps the low 16 bits of the XOR.
+        final char[] value = new char[len];
+
+        for (int i = 0; i < len; i++) {
+            value[i] = (char) (s[offset + i] ^ seed);
+        }
+
+        return new String(value);
+    }
+
+    public static String ۥۣۣۡ(String input) {
+        String keys = "";
+        String strs = "";
+        for (int i = 0; i < 15; i++) {
+            strs += Integer.toHexString(i);
+            keys += i ^ (int) (Math.random() * 10);
+        }
+        while (strs.length() > 0) {
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+        // Each pair becomes one byte, high nibble first. An odd-length input throws at charAt(i +
+        // 1).
+        for (int i = 0; i < input.length(); i += 2) {
+            baos.write((strs.indexOf(input.charAt(i)) << 4 | strs.indexOf(input.charAt(i + 1))));
+        }
+        byte[] bs = baos.toByteArray();
+        int len = bs.length;
+        for (int i = 0, j = keys.length(); i < len; i++) {
+            bs[i] ^= keys.charAt(i % j);
+        }
+        return new String(bs);
+    }
+
+    /**
+     * Throws NullPointerException on null input.
+     */
+    public static int _۟۟ۤۥۥ(Object input) {
+        return input.hashCode();
+    }
+
+    /**
+     * 0xffffff86 flips every bit except bits 0 and 3 to 6 of the field.
+     */
+    public static int _۟ۢۦۦۧ() {
+        return 0xffffff86 ^ _u6e0u6e3u6dfu6e4.ۥۡۨۢ;
+    }
+}
