@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk;
 
-import com.mbridge.msdk.playercommon.exoplayer2.upstream._u6e8u6dfu6e8u6e5;
+import com.mbridge.msdk.playercommon.exoplayer2.upstream.UpstreamStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6e4u6e1u6e1u6e5 {
     }
     public static int _۟ۤۢۢۧ() {
         // XOR undoes itself, so XORing this result with 0x2a again gives the field value back.
-        return (0x2a ^ _u6e8u6dfu6e8u6e5._۠ۨۧۧ);
+        return (0x2a ^ UpstreamStringDecoder.seed);
     }
 
     

@@ -1,13 +1,13 @@
 package com.applovin.impl.sdk.b;
 
-import com.mbridge.msdk.playercommon.exoplayer2.upstream._u6e8u6dfu6e8u6e5;
+import com.mbridge.msdk.playercommon.exoplayer2.upstream.UpstreamStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e5u6e5u6e3 {
 
     public static int _۟ۤۥۥۥ() {
-        return _u6e8u6dfu6e8u6e5._۠ۨۧۧ ^ 46;
+        return UpstreamStringDecoder.seed ^ 46;
     }
 
     /**
