@@ -2,6 +2,7 @@ package com.rensavo.run.rush.jpop.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.util.Log;
 import com.tallezo.lh.toolbox.googleplay.review.GoogleStoreReviewHelper;
 import com.tallezo.module.push.AndroidPushHelper;
 import com.tallezo.module.push.IAndroidPushOpenURLListener;
+import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,7 +147,7 @@ public class MainActivityTest {
 
     @Test
     public void storeReviewRunsOnTheLauncherActivityAndLogsCompletion() throws Exception {
-        launch(null);
+        assertSame(launch(null).get(), UnityPlayer.currentActivity);
         GoogleStoreReviewHelper.RequestStoreReview();
         List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GoogleStoreReview")) {
