@@ -54,16 +54,24 @@ public class MainActivityTest {
         }
     }
 
-    /** Starts the manifest's launcher activity, as Android does, from its launch intent. */
-    static ActivityController<? extends Activity> launch(String openUrl) throws Exception {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+    static Intent launchIntent() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
-        if (openUrl != null) {
-            intent.putExtra("open_url", openUrl);
-        }
+    }
+
+    /** Starts the manifest's launcher activity, as Android does, from the given launch intent. */
+    static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup();
+    }
+
+    static ActivityController<? extends Activity> launch(String openUrl) throws Exception {
+        Intent intent = launchIntent();
+        if (openUrl != null) {
+            intent.putExtra("open_url", openUrl);
+        }
+        return start(intent);
     }
 
     static Intent click(String openUrl) {
@@ -120,9 +128,7 @@ public class MainActivityTest {
         launch(null);
         AndroidPushHelper.setAndroidPushOpenURLListener(recorder);
         resetPushHelper();
-        Intent otherExtra = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).putExtra("other", "x");
-        Robolectric.buildActivity(MainActivity.class, otherExtra).setup();
+        start(launchIntent().putExtra("other", "x"));
         AndroidPushHelper.setAndroidPushOpenURLListener(recorder);
         assertEquals(Collections.emptyList(), calls);
         assertNull(AndroidPushHelper.GetLaunchPushClickOpenUrl());
