@@ -11,7 +11,7 @@ public class _u6e4u6e1u6e1u6e5 {
     public static String _۟۟۠ۥۡ(short[] arr, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) ((int) (arr[off + i] ^ key));
+            chars[i] = (char) (arr[off + i] ^ key);
         }
         return new String(chars);
     }

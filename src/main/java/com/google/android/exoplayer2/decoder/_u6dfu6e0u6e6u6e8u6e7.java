@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e6u6e8u6e7 {
     public static String _۠ۦۣۢ(short[] arr, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) ((int) (arr[off + i] ^ key));
+            chars[i] = (char) (arr[off + i] ^ key);
         }
         return new String(chars);
     }

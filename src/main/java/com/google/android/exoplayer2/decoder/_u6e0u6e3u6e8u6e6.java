@@ -13,7 +13,7 @@ public class _u6e0u6e3u6e8u6e6 {
     public static String _۟ۦۣۤۨ(short[] arr, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) ((int) (arr[off + i] ^ key));
+            chars[i] = (char) (arr[off + i] ^ key);
         }
         return new String(chars);
     }

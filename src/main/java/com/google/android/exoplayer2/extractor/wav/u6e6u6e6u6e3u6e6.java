@@ -12,7 +12,7 @@ public class u6e6u6e6u6e3u6e6 {
     public static String ۦۦۡۤ(short[] arr, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) ((int) (arr[off + i] ^ key));
+            chars[i] = (char) (arr[off + i] ^ key);
         }
         return new String(chars);
     }
