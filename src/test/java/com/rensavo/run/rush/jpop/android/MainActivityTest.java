@@ -50,7 +50,7 @@ public class MainActivityTest {
     public void resetPushHelper() throws Exception {
         for (Field field : AndroidPushHelper.class.getDeclaredFields()) {
             field.setAccessible(true);
-            field.set(null, field.getType() == boolean.class ? (Object) false : null);
+            field.set(null, field.getType() == boolean.class ? false : null);
         }
     }
 
