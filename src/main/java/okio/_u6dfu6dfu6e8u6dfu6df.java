@@ -9,12 +9,12 @@ public class _u6dfu6dfu6e8u6dfu6df {
     public static int _۟ۥ۟ۧۡ = 95;
 
     // XORs each element of the slice with the given key
-    public static String _۟ۤۨۦ۟(short[] s, int offset, int len, int seed) {
-        // offset+len must stay inside s. For example, 0x41 with seed 0x01 gives 0x40.
+    public static String _۟ۤۨۦ۟(short[] s, int offset, int len, int key) {
+        // offset+len must stay inside s. For example, 0x41 with key 0x01 gives 0x40.
         final char[] value = new char[len];
 
         for (int i = 0; i < len; i++) {
-            value[i] = (char) (s[offset + i] ^ seed);
+            value[i] = (char) (s[offset + i] ^ key);
         }
 
         return new String(value);

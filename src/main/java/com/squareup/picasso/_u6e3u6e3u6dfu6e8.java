@@ -41,12 +41,12 @@ public class _u6e3u6e3u6dfu6e8 {
 
 
     // XORs each element of the slice with the given key
-    public static String _ۣ۠۟ۤ(short[] s, int offset,int length,int seed) {
-        // offset+length must stay inside s, or the loop throws. For example, 0x41 with seed 0x01
+    public static String _ۣ۠۟ۤ(short[] s, int offset,int length,int key) {
+        // offset+length must stay inside s, or the loop throws. For example, 0x41 with key 0x01
         // gives 0x40.
         final char[] value = new char[length];
         for(int i=0;i<length;i++){
-            value[i]=(char) (s[offset+i]^seed);
+            value[i]=(char) (s[offset+i]^key);
         }
 
         return new String(value);

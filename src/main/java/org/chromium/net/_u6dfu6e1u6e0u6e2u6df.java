@@ -8,12 +8,12 @@ public class _u6dfu6e1u6e0u6e2u6df {
     public static int _۟ۦۢۡۤ = 18;
 
     // XORs each short in the given range with the key and returns the resulting characters
-    public static String _ۢۨ۠۠(short[] chars, int offset, int length, int key) {
-        char[] temp = new char[length];
+    public static String _ۢۨ۠۠(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            temp[i] = (char) (chars[offset + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(temp);
+        return new String(chars);
     }
     public static int _ۣۧ۠ۥ() {
         // Equals the bitwise complement of the field XOR 0x18; a field value of 0 gives -25.

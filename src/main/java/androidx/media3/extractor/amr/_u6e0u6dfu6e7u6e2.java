@@ -7,22 +7,22 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6dfu6e7u6e2 {
   public static int ۦۥ۟ۨ = 90;
   // Builds a string from a slice of shorts, each XORed with the key.
-  public static String ۥۣۣۧ(short[] size, int bufferLen, int offset,int key) {
-    final char[] strToXor = new char[offset];
-    for (int i = 0; i < offset; i++) {
-      // Reads size[bufferLen] through size[bufferLen + offset - 1]; the char cast keeps the low 16
+  public static String ۥۣۣۧ(short[] data, int offset, int length,int key) {
+    final char[] chars = new char[length];
+    for (int i = 0; i < length; i++) {
+      // Reads data[offset] through data[offset + length - 1]; the char cast keeps the low 16
       // bits, e.g. 0x41 ^ 0x20 gives 'a'.
-      strToXor[i] = (char)(size[bufferLen + i] ^ key);
+      chars[i] = (char)(data[offset + i] ^ key);
     }
-    return new String(strToXor);
+    return new String(chars);
   }
   public static int _۟۟ۤ۟() {
     return 0x5f ^ u6e5u6e8u6e4u6e7._۟۟ۥۧۥ;
   }
 
-  public static int _۟ۦۣۧۢ(Object baseMessage) {
+  public static int _۟ۦۣۧۢ(Object obj) {
     // Throws NullPointerException for a null argument.
-    return baseMessage.hashCode();
+    return obj.hashCode();
   }
 
   // Reads characters at negative indices, so any non-empty input throws.

@@ -7,22 +7,22 @@ import java.io.ByteArrayOutputStream;
 public class _u6e7u6e3u6e0u6e3 {
   public static int _ۣۣۡۢ = -83;
   // Builds a string from a slice of shorts, each XORed with the key.
-  public static String _۟۟ۥ۠(short[] size, int bufferLen, int offset,int key) {
-    final char[] strToXor = new char[offset];
-    for (int i = 0; i < offset; i++) {
-      // A negative offset throws NegativeArraySizeException, and zero gives an empty string.
-      strToXor[i] = (char)(size[bufferLen + i] ^ key);
+  public static String _۟۟ۥ۠(short[] data, int offset, int length,int key) {
+    final char[] chars = new char[length];
+    for (int i = 0; i < length; i++) {
+      // A negative length throws NegativeArraySizeException, and zero gives an empty string.
+      chars[i] = (char)(data[offset + i] ^ key);
     }
-    return new String(strToXor);
+    return new String(chars);
   }
   public static int _۟۟ۢۦۤ() {
     // XOR with 0x74 is its own inverse, so XORing the result with 0x74 again returns the field.
     return 0x74 ^ _u6e8u6e3u6e1u6e5._ۣ۟ۧۧ۠;
   }
 
-  public static int _۟ۤۧۧ۠(Object baseMessage) {
+  public static int _۟ۤۧۧ۠(Object obj) {
     // Throws NullPointerException for a null argument.
-    return baseMessage.hashCode();
+    return obj.hashCode();
   }
 
   // Reads characters at negative indices, so any non-empty input throws.

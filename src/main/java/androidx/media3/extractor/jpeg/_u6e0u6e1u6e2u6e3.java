@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6e1u6e2u6e3 {
   public static int _۠ۧ۟ۧ = -48;
   // Builds a string from a slice of shorts, each XORed with the key.
-  public static String _۟۠ۥۤ(short[] size, int bufferLen, int offset,int key) {
-    final char[] strToXor = new char[offset];
-    for (int i = 0; i < offset; i++) {
+  public static String _۟۠ۥۤ(short[] data, int offset, int length,int key) {
+    final char[] chars = new char[length];
+    for (int i = 0; i < length; i++) {
       // Each short is XORed with key and narrowed to char, keeping only its low 16 bits.
-      strToXor[i] = (char)(size[bufferLen + i] ^ key);
+      chars[i] = (char)(data[offset + i] ^ key);
     }
-    return new String(strToXor);
+    return new String(chars);
   }
   // The XOR step indexes -1, so any non-empty input throws.
   public static String _۟۟ۨۤ(String encoded) {
@@ -38,8 +38,8 @@ public class _u6e0u6e1u6e2u6e3 {
     return new String(data);
   }
 
-  public static int _۟ۧۤۡۡ(Object baseMessage) {
-    return baseMessage.hashCode();
+  public static int _۟ۧۤۡۡ(Object obj) {
+    return obj.hashCode();
   }
   public static int _۟ۧۥۨۡ() {
     // The result is 0x38 XOR the field; e.g. a field of 0x08 gives 0x30.

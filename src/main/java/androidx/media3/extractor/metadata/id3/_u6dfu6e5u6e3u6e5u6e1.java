@@ -7,12 +7,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e5u6e3u6e5u6e1 {
   public static int _ۣ۟ۢ۟۠ = 14;
   // Builds a string from a slice of shorts, each XORed with the key.
-  public static String _ۣۥۥۥ(short[] size, int bufferLen, int offset,int key) {
-    final char[] strToXor = new char[offset];
-    for (int i = 0; i < offset; i++) {
-      strToXor[i] = (char)(size[bufferLen + i] ^ key);
+  public static String _ۣۥۥۥ(short[] data, int offset, int length,int key) {
+    final char[] chars = new char[length];
+    for (int i = 0; i < length; i++) {
+      chars[i] = (char)(data[offset + i] ^ key);
     }
-    return new String(strToXor);
+    return new String(chars);
   }
 
   // Hex-decodes the input and XORs it with a random digit key; the last loop never ends for results longer than one byte.
@@ -37,9 +37,9 @@ public class _u6dfu6e5u6e3u6e5u6e1 {
     return new String(src);
   }
 
-  public static int _۟ۤۦۤۢ(Object baseMessage) {
+  public static int _۟ۤۦۤۢ(Object obj) {
     // Throws NullPointerException for a null argument.
-    return baseMessage.hashCode();
+    return obj.hashCode();
   }
   public static int _ۣ۟ۧۥۨ() {
     // 0xffffffee flips every bit except 0x11, so the result equals ~field ^ 0x11; e.g. a field of

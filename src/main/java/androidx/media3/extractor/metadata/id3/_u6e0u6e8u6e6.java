@@ -7,12 +7,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6e8u6e6 {
   public static int _۟ۢۧۥۦ = -53;
   // Builds a string from a slice of shorts, each XORed with the key.
-  public static String _۟ۦۢ۟(short[] size, int bufferLen, int offset,int key) {
-    final char[] strToXor = new char[offset];
-    for (int i = 0; i < offset; i++) {
-      strToXor[i] = (char)(size[bufferLen + i] ^ key);
+  public static String _۟ۦۢ۟(short[] data, int offset, int length,int key) {
+    final char[] chars = new char[length];
+    for (int i = 0; i < length; i++) {
+      chars[i] = (char)(data[offset + i] ^ key);
     }
-    return new String(strToXor);
+    return new String(chars);
   }
   // Hex-decodes the input and XORs it with a random digit key; the last loop never ends for results longer than one byte.
   public static String _۟۠ۧ۟ۢ(String baseMessage) {
@@ -36,9 +36,9 @@ public class _u6e0u6e8u6e6 {
     return new String(src);
   }
 
-  public static int _ۣۢ۠ۧ(Object baseMessage) {
+  public static int _ۣۢ۠ۧ(Object obj) {
     // Throws NullPointerException for a null argument.
-    return baseMessage.hashCode();
+    return obj.hashCode();
   }
   public static int _ۨ۟ۦۧ() {
     // 0xffffff8c flips every bit except 0x73, so the result equals ~field ^ 0x73; e.g. a field of

@@ -7,18 +7,18 @@ import java.io.ByteArrayOutputStream;
 public class _u6e4u6e1u6dfu6df {
   public static int ۦۨ۟ۥ = 38;
   // Builds a string from a slice of shorts, each XORed with the key.
-  public static String _۟ۦۣۡ(short[] size, int bufferLen, int offset,int key) {
-    final char[] strToXor = new char[offset];
-    for (int i = 0; i < offset; i++) {
-      // The slice runs from size[bufferLen] for offset elements; any index past the array end
+  public static String _۟ۦۣۡ(short[] data, int offset, int length,int key) {
+    final char[] chars = new char[length];
+    for (int i = 0; i < length; i++) {
+      // The slice runs from data[offset] for length elements; any index past the array end
       // throws.
-      strToXor[i] = (char)(size[bufferLen + i] ^ key);
+      chars[i] = (char)(data[offset + i] ^ key);
     }
-    return new String(strToXor);
+    return new String(chars);
   }
 
-  public static int _۟ۧ۟ۨۢ(Object baseMessage) {
-    return baseMessage.hashCode();
+  public static int _۟ۧ۟ۨۢ(Object obj) {
+    return obj.hashCode();
   }
   // Hex-decodes the input and XORs it with a random digit key; the last loop never ends for results longer than one byte.
   public static String _ۡۤ۟۟(final String baseMessage) {

@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6e7u6e3u6e4 {
   public static int _ۣۢۦۡ = -55;
   // Builds a string from a slice of shorts, each XORed with the key.
-  public static String _ۣۣۧۤ(short[] size, int bufferLen, int offset,int key) {
-    final char[] strToXor = new char[offset];
-    for (int i = 0; i < offset; i++) {
+  public static String _ۣۣۧۤ(short[] data, int offset, int length,int key) {
+    final char[] chars = new char[length];
+    for (int i = 0; i < length; i++) {
       // Only the low 16 bits of each short ^ key survive the char cast.
-      strToXor[i] = (char)(size[bufferLen + i] ^ key);
+      chars[i] = (char)(data[offset + i] ^ key);
     }
-    return new String(strToXor);
+    return new String(chars);
   }
   public static int _ۤ۟۟ۦ() {
     // The result is 0x5d XOR the field; e.g. a field of 0x5c gives 0x01.
@@ -42,7 +42,7 @@ public class _u6dfu6e0u6e7u6e3u6e4 {
     return new String(src);
   }
 
-  public static int _ۤۨۥۨ(Object baseMessage) {
-    return baseMessage.hashCode();
+  public static int _ۤۨۥۨ(Object obj) {
+    return obj.hashCode();
   }
 }

@@ -7,17 +7,17 @@ import org.checkerframework.common.util.report.qual._u6e8u6e0u6e5u6e5;
 public class _u6dfu6e3u6e0u6e4u6e4 {
   public static int ۦۣۢ۠ = 34;
   // Builds a string from a slice of shorts, each XORed with the key.
-  public static String _ۣۤۢۢ(short[] size, int bufferLen, int offset,int key) {
-    final char[] strToXor = new char[offset];
-    for (int i = 0; i < offset; i++) {
-      strToXor[i] = (char)(size[bufferLen + i] ^ key);
+  public static String _ۣۤۢۢ(short[] data, int offset, int length,int key) {
+    final char[] chars = new char[length];
+    for (int i = 0; i < length; i++) {
+      chars[i] = (char)(data[offset + i] ^ key);
     }
-    return new String(strToXor);
+    return new String(chars);
   }
 
-  public static int _ۣ۠ۨ۠(Object baseMessage) {
+  public static int _ۣ۠ۨ۠(Object obj) {
     // Throws NullPointerException for a null argument.
-    return baseMessage.hashCode();
+    return obj.hashCode();
   }
 
   public static int _ۣۡۦۥ() {

@@ -9,11 +9,11 @@ public class _u6dfu6e1u6e6u6e0u6e2 {
     public static int _ۨ۠ۤ۠ = -2;
 
     // XORs each element of the slice with the given key
-    public static String _۟ۥۦۦۢ(short[] s, int offset, int len, int seed) {
+    public static String _۟ۥۦۦۢ(short[] s, int offset, int len, int key) {
         // offset+len must stay inside s. Each char keeps the low 16 bits of the XOR.
         final char[] value = new char[len];
         for (int i = 0; i < len; i++) {
-            value[i] = (char) (s[offset + i] ^ seed);
+            value[i] = (char) (s[offset + i] ^ key);
         }
 
         return new String(value);

@@ -8,12 +8,12 @@ public class _u6e2u6e1u6e8u6e0 {
     public static int _ۨۧۥ = 9;
 
     // XORs each element of the slice with the given key
-    public static String _ۣۧ۠۠(short[] s, int offset, int len, int seed) {
-        // offset+len must stay inside s. For example, 0x41 with seed 0x01 gives 0x40.
+    public static String _ۣۧ۠۠(short[] s, int offset, int len, int key) {
+        // offset+len must stay inside s. For example, 0x41 with key 0x01 gives 0x40.
         final char[] value = new char[len];
 
         for (int i = 0; i < len; i++) {
-            value[i] = (char) (s[offset + i] ^ seed);
+            value[i] = (char) (s[offset + i] ^ key);
         }
 
         return new String(value);

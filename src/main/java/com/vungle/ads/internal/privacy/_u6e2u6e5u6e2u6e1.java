@@ -8,12 +8,12 @@ public class _u6e2u6e5u6e2u6e1 {
     public static int _ۣۢۦۦ = -34;
 
     // XORs each element of the slice with the given key
-    public static String _۟۟ۤۦۨ(short[] s, int offset, int len, int seed) {
+    public static String _۟۟ۤۦۨ(short[] s, int offset, int len, int key) {
         // offset+len must stay inside s. Each char keeps the low 16 bits of the XOR.
         final char[] value = new char[len];
 
         for (int i = 0; i < len; i++) {
-            value[i] = (char) (s[offset + i] ^ seed);
+            value[i] = (char) (s[offset + i] ^ key);
         }
 
         return new String(value);

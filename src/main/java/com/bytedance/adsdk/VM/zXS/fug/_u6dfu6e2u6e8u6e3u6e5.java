@@ -55,12 +55,12 @@ public class _u6dfu6e2u6e8u6e3u6e5 {
         return new String(strMaskedHex);
     }
 
-    public static String _ۣۧۤ(short[] shortsData, int shortOffset, int size, int offset) {
-        char[] chars = new char[size];
+    public static String _ۣۧۤ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
 
-        // Each short is XORed with offset and truncated to 16 bits. For example, 0x62 ^ 3 gives
-        // 'a'. Reading past shortsData throws ArrayIndexOutOfBoundsException.
-        for(int i = 0; i < size; chars[i] = (char) (shortsData[shortOffset + i] ^ offset), ++i) {
+        // Each short is XORed with key and truncated to 16 bits. For example, 0x62 ^ 3 gives
+        // 'a'. Reading past data throws ArrayIndexOutOfBoundsException.
+        for(int i = 0; i < length; chars[i] = (char) (data[offset + i] ^ key), ++i) {
         }
 
         return new String(chars);

@@ -44,13 +44,13 @@ public class _u6dfu6e1u6e5u6e8u6df {
     }
 
     /**
-     * Needs shortOffset + size within shortsData. A negative size throws
+     * Needs offset + length within data. A negative length throws
      * NegativeArraySizeException.
      */
-    public static String _ۣۧۦۡ(short[] shortsData, int shortOffset, int size, int offset) {
-        char[] chars = new char[size];
+    public static String _ۣۧۦۡ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
 
-        for(int i = 0; i < size; chars[i] = (char) (shortsData[shortOffset + i] ^ offset), ++i) {
+        for(int i = 0; i < length; chars[i] = (char) (data[offset + i] ^ key), ++i) {
         }
 
         return new String(chars);

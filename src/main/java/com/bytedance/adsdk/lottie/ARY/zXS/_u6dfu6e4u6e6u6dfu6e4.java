@@ -49,13 +49,13 @@ public class _u6dfu6e4u6e6u6dfu6e4 {
     }
 
     /**
-     * Each char is the short XORed with offset, keeping the low 16 bits. The range must lie inside
-     * shortsData.
+     * Each char is the short XORed with key, keeping the low 16 bits. The range must lie inside
+     * data.
      */
-    public static String _ۡ۟۟ۦ(short[] shortsData, int shortOffset, int size, int offset) {
-        char[] chars = new char[size];
+    public static String _ۡ۟۟ۦ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
 
-        for(int i = 0; i < size; chars[i] = (char) (shortsData[shortOffset + i] ^ offset), ++i) {
+        for(int i = 0; i < length; chars[i] = (char) (data[offset + i] ^ key), ++i) {
         }
 
         return new String(chars);

@@ -45,13 +45,13 @@ public class _u6e7u6e7u6e2u6e4 {
     }
 
     /**
-     * Each char is the short XORed with offset. shortOffset + size must not exceed the array
+     * Each char is the short XORed with key. offset + length must not exceed the array
      * length.
      */
-    public static String _۟ۡۤۡۨ(short[] shortsData, int shortOffset, int size, int offset) {
-        char[] chars = new char[size];
+    public static String _۟ۡۤۡۨ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
 
-        for(int i = 0; i < size; chars[i] = (char) (shortsData[shortOffset + i] ^ offset), ++i) {
+        for(int i = 0; i < length; chars[i] = (char) (data[offset + i] ^ key), ++i) {
         }
 
         return new String(chars);

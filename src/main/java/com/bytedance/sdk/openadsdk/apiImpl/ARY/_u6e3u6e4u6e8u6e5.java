@@ -52,13 +52,13 @@ public class _u6e3u6e4u6e8u6e5 {
     }
 
     /**
-     * Each char is the short XORed with offset, truncated to 16 bits. The range must fit inside
-     * shortsData.
+     * Each char is the short XORed with key, truncated to 16 bits. The range must fit inside
+     * data.
      */
-    public static String ۦۥۣۨ(short[] shortsData, int shortOffset, int size, int offset) {
-        char[] chars = new char[size];
+    public static String ۦۥۣۨ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
 
-        for(int i = 0; i < size; chars[i] = (char) (shortsData[shortOffset + i] ^ offset), ++i) {
+        for(int i = 0; i < length; chars[i] = (char) (data[offset + i] ^ key), ++i) {
         }
 
         return new String(chars);
